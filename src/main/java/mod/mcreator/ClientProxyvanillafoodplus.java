@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+/**
+ * Forwards registerRenderers to each of the 49 mcreator_ fields of the passed vanillafoodplus
+ * instance, mcreator_0 through mcreator_48.
+ */
+public class ClientProxyvanillafoodplus extends CommonProxyvanillafoodplus{
+	
+	
+    /**
+     * ins and all 49 fields must be non-null when this runs. A null field, or an exception from
+     * any call, stops the sequence and leaves every later field unregistered. A new mcreator_
+     * field needs its own line here, or its registerRenderers is never called.
+     */
+    public void registerRenderers(vanillafoodplus ins)
+    {
+    	
+        ins.mcreator_0.registerRenderers();
+        ins.mcreator_1.registerRenderers();
+        ins.mcreator_2.registerRenderers();
+        ins.mcreator_3.registerRenderers();
+        ins.mcreator_4.registerRenderers();
+        ins.mcreator_5.registerRenderers();
+        ins.mcreator_6.registerRenderers();
+        ins.mcreator_7.registerRenderers();
+        ins.mcreator_8.registerRenderers();
+        ins.mcreator_9.registerRenderers();
+        ins.mcreator_10.registerRenderers();
+        ins.mcreator_11.registerRenderers();
+        ins.mcreator_12.registerRenderers();
+        ins.mcreator_13.registerRenderers();
+        ins.mcreator_14.registerRenderers();
+        ins.mcreator_15.registerRenderers();
+        ins.mcreator_16.registerRenderers();
+        ins.mcreator_17.registerRenderers();
+        ins.mcreator_18.registerRenderers();
+        ins.mcreator_19.registerRenderers();
+        ins.mcreator_20.registerRenderers();
+        ins.mcreator_21.registerRenderers();
+        ins.mcreator_22.registerRenderers();
+        ins.mcreator_23.registerRenderers();
+        ins.mcreator_24.registerRenderers();
+        ins.mcreator_25.registerRenderers();
+        ins.mcreator_26.registerRenderers();
+        ins.mcreator_27.registerRenderers();
+        ins.mcreator_28.registerRenderers();
+        ins.mcreator_29.registerRenderers();
+        ins.mcreator_30.registerRenderers();
+        ins.mcreator_31.registerRenderers();
+        ins.mcreator_32.registerRenderers();
+        ins.mcreator_33.registerRenderers();
+        ins.mcreator_34.registerRenderers();
+        ins.mcreator_35.registerRenderers();
+        ins.mcreator_36.registerRenderers();
+        ins.mcreator_37.registerRenderers();
+        ins.mcreator_38.registerRenderers();
+        ins.mcreator_39.registerRenderers();
+        ins.mcreator_40.registerRenderers();
+        ins.mcreator_41.registerRenderers();
+        ins.mcreator_42.registerRenderers();
+        ins.mcreator_43.registerRenderers();
+        ins.mcreator_44.registerRenderers();
+        ins.mcreator_45.registerRenderers();
+        ins.mcreator_46.registerRenderers();
+        ins.mcreator_47.registerRenderers();
+        ins.mcreator_48.registerRenderers();
+
+		    }
+
+
+
+}
